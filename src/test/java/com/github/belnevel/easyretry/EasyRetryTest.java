@@ -12,7 +12,7 @@ public class EasyRetryTest {
         EasyRunnable runnable = () -> runs[0]++;
         EasyCallable<Integer> callable = () -> runs[0];
         ResultPredicate<Integer> retry = r -> r == 0;
-        EasyJob[] jobs = {runnable, callable};
+        assertTrue(runnable instanceof EasyJob && callable instanceof EasyJob);
         assertTrue(retry.test(callable.call()));
         runnable.run();
         assertEquals(1, (int) callable.call());
